@@ -1,0 +1,5 @@
+package com.ValroZo.Match.Jewels;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

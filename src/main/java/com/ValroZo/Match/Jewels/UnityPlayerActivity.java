@@ -1,0 +1,7 @@
+/*
+ * Activity that adds nothing to the UnityPlayerNativeActivity it extends.
+ */
+package com.ValroZo.Match.Jewels;
+
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+}
