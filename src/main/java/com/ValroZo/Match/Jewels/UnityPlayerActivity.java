@@ -3,5 +3,5 @@
  */
 package com.ValroZo.Match.Jewels;
 
-public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerNativeActivity {
 }
